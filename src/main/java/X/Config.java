@@ -1,0 +1,4 @@
+package X;
+
+public record Config(String name) {
+}
