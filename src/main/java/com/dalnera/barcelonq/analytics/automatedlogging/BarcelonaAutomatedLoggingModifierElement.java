@@ -61,14 +61,14 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal elements produce equal
         // hashes.
         return HashCodes.withBoolean(Hashing.withObject(this.config, HashCodes.hashOf(this.scope)), this.enabled);
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BarcelonaAutomatedLoggingModifierElement) {
