@@ -22,9 +22,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
 
     @Override
     public final ModifierNode createNode() {
-        Scope scope = this.scope;
-        Config config = this.config;
-        boolean enabled = this.enabled;
         ArgumentChecks.checkArguments(scope, config);
         BarcelonaAutomatedLoggingModifierNode node = new BarcelonaAutomatedLoggingModifierNode();
         node.scope = scope;
@@ -40,10 +37,8 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
         // Scope is compared by reference and config by value, the same tests equals uses, so an
         // element equal to the previous one leaves the node untouched.
         if (barcelonaAutomatedLoggingModifierNode.scope != this.scope || !Equality.areEqual(barcelonaAutomatedLoggingModifierNode.config, this.config) || barcelonaAutomatedLoggingModifierNode.enabled != this.enabled) {
-            Scope scope = this.scope;
             Equality.checkParameter(scope, 0);
             barcelonaAutomatedLoggingModifierNode.scope = scope;
-            Config config = this.config;
             Equality.checkParameter(config, 0);
             barcelonaAutomatedLoggingModifierNode.config = config;
             barcelonaAutomatedLoggingModifierNode.enabled = this.enabled;
